@@ -1,0 +1,92 @@
+package com.torvanex.darawan.rumatnasi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's jobs, each through its own classes as the manifest joins them. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+
+    private static final Class<?>[] SCREENS = { Viewt.class, Swd.class, Ruxsar.class, Bomawa.class,
+            Chall.class, Gshty.class, nawchawan.class, Bro.class, Chaw.class, Qchaw.class, Lwt.class,
+            Nlwt.class, Klwt.class, Gona.class, Dam.class, Lew.class, Gwe.class, Chanaga.class };
+    /** The "one" extra that Listitem sends for each row; null where it sends none. */
+    private static final Integer[] ONE = { null, 3, 4, 5, 6, 7, 8, 9, 10, null, null, null, 14, 15,
+            null, null, null, null };
+
+    private static Listitem launch() throws ClassNotFoundException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.torvanex.darawan.rumatnasi");
+        Class<? extends Activity> first =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return (Listitem) Robolectric.buildActivity(first, launch).setup().get();
+    }
+
+    /** The row view that the list shows for row n, scrolled into view. */
+    private static View row(ListView list, int n) {
+        list.setSelection(n);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getChildAt(n - list.getFirstVisiblePosition());
+    }
+
+    @Test
+    public void listShowsEighteenTitledRowsWithTheFaceImage() throws Exception {
+        Listitem listitem = launch();
+        ListView list = listitem.findViewById(R.id.listview);
+        assertEquals(18, list.getAdapter().getCount());
+        View row = row(list, 17);
+        assertEquals(listitem.countries[17], ((TextView) row.findViewById(R.id.txt)).getText().toString());
+        ImageView flag = row.findViewById(R.id.flag);
+        assertEquals(R.drawable.face, shadowOf(flag.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void tappingEachRowOpensItsScreen() throws Exception {
+        Listitem listitem = launch();
+        ListView list = listitem.findViewById(R.id.listview);
+        for (int n = 0; n < 18; n++) {
+            list.performItemClick(row(list, n), n, list.getItemIdAtPosition(n));
+            Intent started = shadowOf(listitem).getNextStartedActivity();
+            assertEquals("row " + n, SCREENS[n].getName(), started.getComponent().getClassName());
+            assertEquals("row " + n, ONE[n], started.getExtras() == null ? null : started.getExtras().get("one"));
+            assertNull(shadowOf(listitem).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void eachScreenShowsItsLayoutUnderTheActionBar() {
+        Class<?>[] all = new Class<?>[SCREENS.length + 1];
+        System.arraycopy(SCREENS, 0, all, 0, SCREENS.length);
+        all[SCREENS.length] = MainActivity.class;
+        for (Class<?> screen : all) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+            assertNotNull(screen.getName(), intent.resolveActivityInfo(
+                    RuntimeEnvironment.getApplication().getPackageManager(), 0));
+            AppCompatActivity activity = Robolectric.buildActivity(
+                    screen.asSubclass(AppCompatActivity.class), intent).setup().get();
+            assertNotNull(screen.getName(), activity.getSupportActionBar());
+            assertTrue(activity.getSupportActionBar().isShowing());
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertEquals(1, content.getChildCount());
+        }
+    }
+}

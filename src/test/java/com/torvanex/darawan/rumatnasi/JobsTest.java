@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,16 +34,7 @@ public class JobsTest {
     private static Listitem launch() throws ClassNotFoundException {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.torvanex.darawan.rumatnasi");
-        Class<? extends Activity> first =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return (Listitem) Robolectric.buildActivity(first, launch).setup().get();
-    }
-
-    /** The row view that the list shows for row n, scrolled into view. */
-    private static View row(ListView list, int n) {
-        list.setSelection(n);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.getChildAt(n - list.getFirstVisiblePosition());
+        return (Listitem) Start.open(launch);
     }
 
     @Test
@@ -53,7 +42,7 @@ public class JobsTest {
         Listitem listitem = launch();
         ListView list = listitem.findViewById(R.id.listview);
         assertEquals(18, list.getAdapter().getCount());
-        View row = row(list, 17);
+        View row = Start.row(list, 17);
         assertEquals(listitem.countries[17], ((TextView) row.findViewById(R.id.txt)).getText().toString());
         ImageView flag = row.findViewById(R.id.flag);
         assertEquals(R.drawable.face, shadowOf(flag.getDrawable()).getCreatedFromResId());
@@ -64,7 +53,7 @@ public class JobsTest {
         Listitem listitem = launch();
         ListView list = listitem.findViewById(R.id.listview);
         for (int n = 0; n < 18; n++) {
-            list.performItemClick(row(list, n), n, list.getItemIdAtPosition(n));
+            list.performItemClick(Start.row(list, n), n, list.getItemIdAtPosition(n));
             Intent started = shadowOf(listitem).getNextStartedActivity();
             assertEquals("row " + n, SCREENS[n].getName(), started.getComponent().getClassName());
             assertEquals("row " + n, ONE[n], started.getExtras() == null ? null : started.getExtras().get("one"));

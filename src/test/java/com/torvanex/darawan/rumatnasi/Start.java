@@ -48,10 +48,7 @@ public class Start {
             return;
         }
         int n = Integer.parseInt(row);
-        list.setSelection(n);
-        shadowOf(Looper.getMainLooper()).idle();
-        View rowView = list.getChildAt(n - list.getFirstVisiblePosition());
-        list.performItemClick(rowView, n, list.getItemIdAtPosition(n));
+        list.performItemClick(row(list, n), n, list.getItemIdAtPosition(n));
         Intent sent = shadowOf(first).getNextStartedActivity();
         if (sent == null) {
             System.out.println("row " + n + " opens nothing");
@@ -63,10 +60,18 @@ public class Start {
         save(screen, "row" + n);
     }
 
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    /** Starts the activity that the intent names, through its life cycle to resumed. */
+    static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> activity =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    /** The row view that the list shows for row n, scrolled into view. */
+    static View row(ListView list, int n) {
+        list.setSelection(n);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getChildAt(n - list.getFirstVisiblePosition());
     }
 
     private static void save(Activity activity, String name) throws IOException {

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,15 +30,9 @@ public class JobsTest {
     private static final Integer[] ONE = { null, 3, 4, 5, 6, 7, 8, 9, 10, null, null, null, 14, 15,
             null, null, null, null };
 
-    private static Listitem launch() throws ClassNotFoundException {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.torvanex.darawan.rumatnasi");
-        return (Listitem) Start.open(launch);
-    }
-
     @Test
     public void listShowsEighteenTitledRowsWithTheFaceImage() throws Exception {
-        Listitem listitem = launch();
+        Listitem listitem = (Listitem) Start.launch();
         ListView list = listitem.findViewById(R.id.listview);
         assertEquals(18, list.getAdapter().getCount());
         View row = Start.row(list, 17);
@@ -50,7 +43,7 @@ public class JobsTest {
 
     @Test
     public void tappingEachRowOpensItsScreen() throws Exception {
-        Listitem listitem = launch();
+        Listitem listitem = (Listitem) Start.launch();
         ListView list = listitem.findViewById(R.id.listview);
         for (int n = 0; n < 18; n++) {
             list.performItemClick(Start.row(list, n), n, list.getItemIdAtPosition(n));
@@ -62,7 +55,7 @@ public class JobsTest {
     }
 
     @Test
-    public void eachScreenShowsItsLayoutUnderTheActionBar() {
+    public void eachScreenShowsItsLayoutUnderTheActionBar() throws Exception {
         Class<?>[] all = new Class<?>[SCREENS.length + 1];
         System.arraycopy(SCREENS, 0, all, 0, SCREENS.length);
         all[SCREENS.length] = MainActivity.class;
@@ -70,8 +63,7 @@ public class JobsTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
             assertNotNull(screen.getName(), intent.resolveActivityInfo(
                     RuntimeEnvironment.getApplication().getPackageManager(), 0));
-            AppCompatActivity activity = Robolectric.buildActivity(
-                    screen.asSubclass(AppCompatActivity.class), intent).setup().get();
+            AppCompatActivity activity = (AppCompatActivity) Start.open(intent);
             assertNotNull(screen.getName(), activity.getSupportActionBar());
             assertTrue(activity.getSupportActionBar().isShowing());
             ViewGroup content = activity.findViewById(android.R.id.content);

@@ -33,9 +33,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity first = open(launch);
+        Activity first = launch();
         ListView list = first.findViewById(R.id.listview);
         System.out.println(first.getClass().getSimpleName() + " shows " + list.getCount() + " rows:");
         for (int n = 0; n < list.getCount(); n++) {
@@ -58,6 +56,12 @@ public class Start {
         System.out.println("row " + n + " opens " + screen.getClass().getSimpleName()
                 + (sent.hasExtra("one") ? " with one = " + sent.getExtras().get("one") : " with no extra"));
         save(screen, "row" + n);
+    }
+
+    /** Starts the activity that the package manager's launch intent names, as Android would. */
+    static Activity launch() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /** Starts the activity that the intent names, through its life cycle to resumed. */

@@ -81,7 +81,7 @@ public class Listitem extends Activity {
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.activity_listitem, from, to);
 
         // Getting a reference to listview of main.xml layout file
-        ListView listView = ( ListView ) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
 
         // Setting the adapter to the listView
         listView.setAdapter(adapter);

@@ -36,9 +36,9 @@ public class JobsTest {
         ListView list = listitem.findViewById(R.id.listview);
         assertEquals(18, list.getAdapter().getCount());
         View row = Start.row(list, 17);
-        assertEquals(listitem.countries[17], ((TextView) row.findViewById(R.id.txt)).getText().toString());
-        ImageView flag = row.findViewById(R.id.flag);
-        assertEquals(R.drawable.face, shadowOf(flag.getDrawable()).getCreatedFromResId());
+        assertEquals(listitem.titles[17], ((TextView) row.findViewById(R.id.txt)).getText().toString());
+        ImageView image = row.findViewById(R.id.flag);
+        assertEquals(R.drawable.face, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
     @Test
